@@ -62,8 +62,8 @@ public class Movie01Adapter extends BaseRecylerAdapter<MovieEntity> {
 
         tv_title.setText(movieEntity.getTitle());
         Glide.with(context).load(movieEntity.getImgUrl())
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(iv_image);
 
         holder.setText(R.id.tv_score, movieEntity.getScore());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.hdmz.lpsq.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -37,9 +37,9 @@ public class MovieAdapter extends BaseRecylerAdapter<MovieEntity> {
 
 
         Glide.with(context).load(mDatas.get(position).getImgUrl()).priority(Priority.HIGH)
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .l丨Li1LL(ILL.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(iv_image);
 
 

@@ -53,8 +53,8 @@ public class ViewPager01Adapter extends PagerAdapter {
 
         Glide.with(mContext)
                 .load(mData.get(position).getImgUrl())
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(imageView);
         titleTv.setText(mData.get(position).getTitle());
         contentTv.setText(mData.get(position).getContent());

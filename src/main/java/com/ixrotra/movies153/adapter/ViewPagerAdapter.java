@@ -44,8 +44,8 @@ public class ViewPagerAdapter extends PagerAdapter {
         View viewItem = View.inflate(container.getContext(), R.layout.item_viewpager, null);
         ImageView imageView = (ImageView) viewItem.findViewById(R.id.iv_img);
         Glide.with(mContext).load(mData.get(position).getImgUrl())
-                .I丨iL(R.drawable.ic_base_error)
-                .LLL(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
                 .into(imageView);
         container.addView(viewItem);
 

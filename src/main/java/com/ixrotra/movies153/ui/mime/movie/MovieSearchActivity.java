@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hdmz.lpsq.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.IBasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.ixrotra.movies153.adapter.MovieAdapter;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 关键词搜索页面
  */
-public class MovieSearchActivity extends WrapperBaseActivity<ActivityMovieSearchBinding, ILil_2> {
+public class MovieSearchActivity extends WrapperBaseActivity<ActivityMovieSearchBinding, IBasePresenter> {
 
     private MovieAdapter movieAdapter;
 
@@ -76,9 +76,9 @@ public class MovieSearchActivity extends WrapperBaseActivity<ActivityMovieSearch
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        this.movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+        this.movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
-            public void IL1Iii(View itemview, int position, MovieEntity itemModel) {
+            public void onItemClick(View itemview, int position, MovieEntity itemModel) {
                 MovieShowActivity.start(mContext, itemModel);
             }
         });

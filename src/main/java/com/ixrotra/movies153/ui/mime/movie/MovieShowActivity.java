@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.hdmz.lpsq.R;
 import com.viterbi.basecore.I1I_2;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.IBasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.ixrotra.movies153.adapter.Movie02Adapter;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * 电影详情页面
  */
-public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBinding, ILil_2> {
+public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBinding, IBasePresenter> {
 
     private MovieEntity movie;
 
@@ -66,7 +66,7 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
      * new instances.
      */
     private void showList() {
-        movieList = DatabaseManager.getInstance(mContext).getMovieDao().IL1Iii(6);
+        movieList = DatabaseManager.getInstance(mContext).getMovieDao().getMovies(6);
         binding.ryMovie.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ryMovie.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         movie02Adapter = new Movie02Adapter(mContext, movieList, R.layout.item_movie_03);
@@ -99,9 +99,9 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // movie02Adapter must already exist here. showList() in initView creates it.
-        movie02Adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+        movie02Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
-            public void IL1Iii(View itemview, int position, MovieEntity itemModel) {
+            public void onItemClick(View itemview, int position, MovieEntity itemModel) {
                 MovieShowActivity.start(mContext, itemModel);
             }
         });
@@ -109,7 +109,7 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
 
     public void initMovie() {
         // 设置图片
-        com.bumptech.glide.ILil_2.I11li1(mContext).LlLI1(movie.getImgUrl()).LiL1(binding.ivShowImg);
+        com.bumptech.glide.Glide.with(mContext).load(movie.getImgUrl()).into(binding.ivShowImg);
         // 设置标题
         binding.tvShowTitle.setText(movie.getTitle());
         // 评分

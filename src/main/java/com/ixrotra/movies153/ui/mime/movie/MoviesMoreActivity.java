@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.hdmz.lpsq.R;
 import com.viterbi.basecore.I1I_2;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.IBasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.movies153.adapter.MovieAdapter;
@@ -23,7 +23,7 @@ import com.ixrotra.movies153.entitys.MovieEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMovieMoreBinding, ILil_2> {
+public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMovieMoreBinding, IBasePresenter> {
     private MovieAdapter movieAdapter;
 
     private List<MovieEntity> movies;
@@ -87,9 +87,9 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMovieMoreBin
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // movieAdapter must have been created in initView before this runs.
-        this.movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+        this.movieAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
-            public void IL1Iii(View itemview, int position, MovieEntity itemModel) {
+            public void onItemClick(View itemview, int position, MovieEntity itemModel) {
                 MovieShowActivity.start(mContext, itemModel);
             }
         });
@@ -100,7 +100,7 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMovieMoreBin
      * last row holds one item.
      */
     public void showList() {
-        List<MovieEntity> movieEntities = DatabaseManager.getInstance(mContext).getMovieDao().IL1Iii(21);
+        List<MovieEntity> movieEntities = DatabaseManager.getInstance(mContext).getMovieDao().getMovies(21);
         this.movies.addAll(movieEntities);
         this.movieAdapter.addAllAndClear(this.movies);
     }

@@ -66,7 +66,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 //用户协议
                 Intent tiaokuanIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The type is passed as the enum constant's name string.
-                tiaokuanIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                tiaokuanIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 tiaokuanIntent.putExtra("replayCompanyName", "示例工作室");
                 tiaokuanIntent.putExtra("replayAppName", "猫爪短剧");
                 // The agreement page gets the terms URL. The privacy page instead gets the channel
@@ -77,7 +77,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_mine_yinsi:
                 //隐私政策
                 Intent yinsiIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                yinsiIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+                yinsiIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 yinsiIntent.putExtra("replayCompanyName", "示例工作室");
                 yinsiIntent.putExtra("replayAppName", "猫爪短剧");
                 yinsiIntent.putExtra("channelType", App.channel);

@@ -53,7 +53,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     public void bindEvent() {
         binding.setOnClickListener(v -> onClickCallback(v));
         // movieAdapter02 must already exist; it is created in initView.
-        movieAdapter02.setOnItemClickLitener(new BaseRecylerAdapter.ItemClickListener() {
+        movieAdapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
                 MovieShowActivity.start(mContext, (MovieEntity) item);
@@ -136,7 +136,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // The featured card always shows the row getMovie(1) returns. Its title, content and image
         // URL are read without a null check.
         entity = DatabaseManager.getInstance(mContext).getMovieDao().getMovie(1);
-        Glide.with(mContext).load(entity.getImgUrl().trim()).LLL(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(binding.ivImage);
+        Glide.with(mContext).load(entity.getImgUrl().trim()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImage);
         binding.tvTitle.setText(entity.getTitle());
         binding.tvContent.setText(entity.getContent());
         // The list reads the same table as the banner, up to MOVIE_LIST_COUNT rows, so its first

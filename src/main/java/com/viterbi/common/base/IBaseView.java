@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+public interface IBaseView {
+    void showLoadingDialog();
+
+    void hideLoading();
+}
