@@ -13,27 +13,17 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class BasePresenter<V extends IBaseView> implements IBasePresenter {
 
-    private static ApiService sApiService;
-
     protected V view;
-    protected ApiService apiService;
+    protected ApiService apiService = new Retrofit.Builder()
+            .baseUrl("http://data.example/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(ApiService.class);
     protected Gson gson = new Gson();
 
     public BasePresenter(V view) {
         this.view = view;
-        this.apiService = api();
-    }
-
-    private static synchronized ApiService api() {
-        if (sApiService == null) {
-            sApiService = new Retrofit.Builder()
-                    .baseUrl("http://data.example/")
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(ApiService.class);
-        }
-        return sApiService;
     }
 
     /**

@@ -57,6 +57,8 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
             case R.id.tv_show_more:
                 // 换一批数据
                 showList();
+                // The new batch's adapter needs the item click listener too.
+                bindEvent();
                 break;
         }
     }
