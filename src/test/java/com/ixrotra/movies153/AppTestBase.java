@@ -14,11 +14,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 
 import com.bumptech.glide.Glide;
 import com.ixrotra.movies153.dao.DatabaseManager;
 import com.ixrotra.movies153.dao.MovieDao;
 import com.ixrotra.movies153.entitys.MovieEntity;
+import com.ixrotra.movies153.ui.mime.launcher.LauncherActivity;
+import com.ixrotra.movies153.ui.mime.main.MainActivity;
+import com.viterbi.common.utils.AgreementPrefs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +66,13 @@ public abstract class AppTestBase {
         System.clearProperty("http.proxyPort");
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        instance.set(null, null);
+        Object manager = instance.get(null);
+        if (manager != null) {
+            Field database = DatabaseManager.class.getDeclaredField("database");
+            database.setAccessible(true);
+            ((RoomDatabase) database.get(manager)).close();
+            instance.set(null, null);
+        }
         Glide.tearDown();
     }
 
@@ -105,6 +115,12 @@ public abstract class AppTestBase {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Opens the main screen as a later launch does: through LauncherActivity, consent given. */
+    protected static MainActivity openMain() {
+        AgreementPrefs.setAgreed(app(), true);
+        return follow(launch(LauncherActivity.class, new Intent(app(), LauncherActivity.class)), MainActivity.class);
     }
 
     /** Checks that from started an activity of class cls, and runs that activity. */

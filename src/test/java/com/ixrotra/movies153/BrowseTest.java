@@ -37,9 +37,9 @@ public class BrowseTest extends AppTestBase {
     private MainActivity main;
 
     @Before
-    public void openMain() {
+    public void openMainScreen() {
         seed(30);
-        main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main = openMain();
     }
 
     private View page(int radioButton, Class<? extends androidx.fragment.app.Fragment> cls) {
@@ -124,33 +124,30 @@ public class BrowseTest extends AppTestBase {
         follow(main, MovieSearchActivity.class);
     }
 
-    private MoviesMoreActivity more(String title) {
-        return launch(MoviesMoreActivity.class, new Intent(app(), MoviesMoreActivity.class).putExtra("title", title));
-    }
-
     @Test
     public void moreListLaysOutByTitleAndOpensDetails() {
-        MoviesMoreActivity daily = more("每日推荐");
-        RecyclerView recycler = daily.findViewById(R.id.recycler);
-        assertEquals(2, ((GridLayoutManager) recycler.getLayoutManager()).getSpanCount());
-        assertEquals(21, recycler.getAdapter().getItemCount());
-        MoviesMoreActivity news = more("短剧快报");
+        View pageTwo = page(R.id.rb_two, TwoMainFragment.class);
+        pageTwo.findViewById(R.id.iv_more_01).performClick();
+        RecyclerView daily = follow(main, MoviesMoreActivity.class).findViewById(R.id.recycler);
+        assertEquals(2, ((GridLayoutManager) daily.getLayoutManager()).getSpanCount());
+        assertEquals(21, daily.getAdapter().getItemCount());
+        pageTwo.findViewById(R.id.iv_more_03).performClick();
+        MoviesMoreActivity news = follow(main, MoviesMoreActivity.class);
         assertEquals("短剧快报", text(news.getWindow().getDecorView(), R.id.tv_title));
         RecyclerView grid = news.findViewById(R.id.recycler);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(21, grid.getAdapter().getItemCount());
         clickItem(news.getWindow().getDecorView(), R.id.recycler, 0);
-        assertEquals(MovieShowActivity.class.getName(),
-                org.robolectric.Shadows.shadowOf(news).getNextStartedActivity().getComponent().getClassName());
+        follow(news, MovieShowActivity.class);
         news.findViewById(R.id.iv_title_back).performClick();
         assertTrue(news.isFinishing());
     }
 
     @Test
     public void detailsShowMovieAndChangeBatch() {
-        MovieEntity movie = dao().getMovie(2);
-        Activity details = launch(MovieShowActivity.class,
-                new Intent(app(), MovieShowActivity.class).putExtra("movie", movie));
+        page(R.id.rb_two, TwoMainFragment.class).findViewById(R.id.iv_image).performClick();
+        MovieEntity movie = dao().getMovie(1);
+        Activity details = follow(main, MovieShowActivity.class);
         View root = details.getWindow().getDecorView();
         assertEquals(movie.getTitle(), text(root, R.id.tv_title));
         assertEquals(movie.getTitle(), text(root, R.id.tv_show_title));

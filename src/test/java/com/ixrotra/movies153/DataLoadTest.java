@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 public class DataLoadTest extends AppTestBase {
 
     private static TabLayout openHomeTabs() {
-        return launch(MainActivity.class, new Intent(app(), MainActivity.class)).findViewById(R.id.tabLayout);
+        return openMain().findViewById(R.id.tabLayout);
     }
 
     @Test

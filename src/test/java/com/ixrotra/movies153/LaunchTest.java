@@ -86,7 +86,7 @@ public class LaunchTest extends AppTestBase {
     @Test
     public void radioButtonsSwitchPages() {
         seed(21);
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity main = openMain();
         ViewPager2 pager = main.findViewById(R.id.main_page);
         assertFalse(pager.isUserInputEnabled());
         int[] buttons = {R.id.rb_two, R.id.rb_three, R.id.rb_my, R.id.rb_one};

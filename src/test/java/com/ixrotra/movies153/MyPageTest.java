@@ -28,7 +28,7 @@ public class MyPageTest extends AppTestBase {
     public void switchShowsSavedStateAndRowsOpenPages() {
         seed(21);
         CoreManager.getInstance().setPersonalizedEnabled(app(), false);
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity main = openMain();
         main.findViewById(R.id.rb_my).performClick();
         idle();
         View root = fragment(main.getSupportFragmentManager(), MyMainFragment.class).requireView();

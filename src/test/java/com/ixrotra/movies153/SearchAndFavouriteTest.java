@@ -66,7 +66,7 @@ public class SearchAndFavouriteTest extends AppTestBase {
     @Test
     public void favouriteToggleFlipsIconLabelAndStoredFlag() {
         seed(12);
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity main = openMain();
         main.findViewById(R.id.rb_three).performClick();
         idle();
         View list = fragment(fragment(main.getSupportFragmentManager(), ThreeMainFragment.class)
