@@ -30,12 +30,11 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     public abstract void convert(MyRecylerViewHolder holder, int position);
 
     /**
-     * Replaces the shown rows with the given ones; the argument may be the adapter's own source list.
+     * Replaces the shown rows with the given ones.
      */
     public void addAllAndClear(List<T> list) {
-        List<T> copy = new ArrayList<>(list);
         mDatas.clear();
-        mDatas.addAll(copy);
+        mDatas.addAll(list);
         notifyDataSetChanged();
     }
 
