@@ -117,10 +117,17 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Starts LauncherActivity as the launcher does. */
+    protected static LauncherActivity launchApp() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app(), LauncherActivity.class);
+        return launch(LauncherActivity.class, intent);
+    }
+
     /** Opens the main screen as a later launch does: through LauncherActivity, consent given. */
     protected static MainActivity openMain() {
         AgreementPrefs.setAgreed(app(), true);
-        return follow(launch(LauncherActivity.class, new Intent(app(), LauncherActivity.class)), MainActivity.class);
+        return follow(launchApp(), MainActivity.class);
     }
 
     /** Checks that from started an activity of class cls, and runs that activity. */

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Intent;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hdmz.lpsq.R;
 import com.ixrotra.movies153.entitys.MovieEntity;
-import com.ixrotra.movies153.ui.mime.main.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;

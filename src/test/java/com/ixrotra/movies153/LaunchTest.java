@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -25,12 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 to 3: consent on first launch, the policy pages, the main screen's four pages. */
 public class LaunchTest extends AppTestBase {
-
-    private static LauncherActivity launchApp() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(app(), LauncherActivity.class);
-        return launch(LauncherActivity.class, intent);
-    }
 
     private static Dialog consentDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
