@@ -159,6 +159,7 @@ public class BrowseTest extends AppTestBase {
         root.findViewById(R.id.tv_show_more).performClick();
         assertNotSame(first, grid.getAdapter());
         assertEquals(6, grid.getAdapter().getItemCount());
+        assertEquals(1, grid.getItemDecorationCount());
         clickItem(root, R.id.ry_movie, 0);
         MovieEntity next = (MovieEntity) follow(details, MovieShowActivity.class).getIntent().getSerializableExtra("movie");
         assertEquals(text(grid.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title), next.getTitle());

@@ -70,7 +70,8 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
     private void showList() {
         movieList = DatabaseManager.getInstance(mContext).getMovieDao().getMovies(6);
         binding.ryMovie.setLayoutManager(new GridLayoutManager(mContext, 3));
-        binding.ryMovie.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
+        if (binding.ryMovie.getItemDecorationCount() == 0)
+            binding.ryMovie.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         movie02Adapter = new Movie02Adapter(mContext, movieList, R.layout.item_movie_03);
         binding.ryMovie.setAdapter(movie02Adapter);
 
