@@ -33,5 +33,5 @@ public interface MovieDao {
 
     /** Every movie whose title contains the keyword. */
     @Query("SELECT * FROM movie WHERE title LIKE '%' || :keyword || '%'")
-    List<MovieEntity> ILil(String keyword);
+    List<MovieEntity> searchByTitle(String keyword);
 }

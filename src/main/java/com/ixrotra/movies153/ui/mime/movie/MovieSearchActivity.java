@@ -107,7 +107,7 @@ public class MovieSearchActivity extends WrapperBaseActivity<ActivityMovieSearch
         }
         // The trimmed keyword goes to the DAO. The result's size() is read at once, so the query
         // must return a list, even an empty one.
-        List<MovieEntity> movieEntities = DatabaseManager.getInstance(mContext).getMovieDao().ILil(editStr);
+        List<MovieEntity> movieEntities = DatabaseManager.getInstance(mContext).getMovieDao().searchByTitle(editStr);
         Log.e("TAG", "搜索到电影数量: " + movieEntities.size() );
         // Cleared first so each search replaces the old results instead of adding to them.
         this.movies.clear();
