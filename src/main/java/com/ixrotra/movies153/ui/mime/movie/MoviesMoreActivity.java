@@ -33,9 +33,9 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMovieMoreBin
     /**
      * The title is shown as the page title and also picks the item layout in initView.
      */
-    public static void startActivity(Context context, String str) {
+    public static void startActivity(Context context, String title) {
         Intent intent = new Intent(context, MoviesMoreActivity.class);
-        intent.putExtra("title", str);
+        intent.putExtra("title", title);
         context.startActivity(intent);
 
     }

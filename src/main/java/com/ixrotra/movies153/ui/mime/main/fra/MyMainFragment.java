@@ -37,8 +37,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch is set before its listener is attached, so showing the saved value does not
         // call setPersonalizedEnabled again.
-        boolean channel = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(channel);
+        boolean personalizedEnabled = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
+        binding.stGxh.setChecked(personalizedEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

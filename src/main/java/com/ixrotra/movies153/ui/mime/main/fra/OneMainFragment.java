@@ -99,11 +99,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainView>
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String str = titles.get(position);
-                View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.item_tab, null);
-                TextView tvTitle = inflate.findViewById(R.id.tv_title);
-                tvTitle.setText(str);
-                tab.setCustomView(inflate);
+                String title = titles.get(position);
+                View tabView = LayoutInflater.from(getActivity()).inflate(R.layout.item_tab, null);
+                TextView tvTitle = tabView.findViewById(R.id.tv_title);
+                tvTitle.setText(title);
+                tab.setCustomView(tabView);
             }
         });
         // Builds one tab per adapter page through onConfigureTab.

@@ -90,11 +90,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.vpThree, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String str = titles.get(position);
-                View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.item_tab_list02, null);
-                TextView tvTitle = inflate.findViewById(R.id.tv);
-                tvTitle.setText(str);
-                tab.setCustomView(inflate);
+                String title = titles.get(position);
+                View tabView = LayoutInflater.from(getActivity()).inflate(R.layout.item_tab_list02, null);
+                TextView tvTitle = tabView.findViewById(R.id.tv);
+                tvTitle.setText(title);
+                tab.setCustomView(tabView);
             }
         });
         mMediator.attach();
