@@ -47,9 +47,9 @@ public class ViewPager01Adapter extends PagerAdapter {
         // Inflated with a null root and then added to the container by hand. destroyItem removes
         // that same view.
         View viewItem = View.inflate(container.getContext(), R.layout.item_viewpager01, null);
-        ImageView imageView = (ImageView) viewItem.findViewById(R.id.iv_img);
-        TextView titleTv = (TextView) viewItem.findViewById(R.id.tv_title);
-        TextView contentTv = (TextView) viewItem.findViewById(R.id.tv_content);
+        ImageView imageView = viewItem.findViewById(R.id.iv_img);
+        TextView titleTv = viewItem.findViewById(R.id.tv_title);
+        TextView contentTv = viewItem.findViewById(R.id.tv_content);
 
         Glide.with(mContext)
                 .load(mData.get(position).getImgUrl())

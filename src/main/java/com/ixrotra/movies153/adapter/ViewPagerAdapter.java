@@ -42,7 +42,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         View viewItem = View.inflate(container.getContext(), R.layout.item_viewpager, null);
-        ImageView imageView = (ImageView) viewItem.findViewById(R.id.iv_img);
+        ImageView imageView = viewItem.findViewById(R.id.iv_img);
         Glide.with(mContext).load(mData.get(position).getImgUrl())
                 .error(R.drawable.ic_base_error)
                 .placeholder(R.drawable.ic_base_error)

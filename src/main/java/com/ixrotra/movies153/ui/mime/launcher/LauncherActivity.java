@@ -124,13 +124,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                boolean response = false;
                 // Touches are consumed only while the splash is showing; otherwise false lets them
                 // pass through the masker.
-                if (AdManager.getInstance().isSplashShowing()){
-                    response = true;
-                }
-                return response;
+                return AdManager.getInstance().isSplashShowing();
             }
         });
 

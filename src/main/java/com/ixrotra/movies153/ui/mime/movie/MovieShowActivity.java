@@ -116,12 +116,9 @@ public class MovieShowActivity extends WrapperBaseActivity<ActivityMovieShowBind
         // 设置标题
         binding.tvShowTitle.setText(movie.getTitle());
         // 评分
-        Double score = Double.valueOf(movie.getScore());
         // The score is taken as out of 10 and scaled to 5 stars. For example, "8.6" gives 0.86,
         // then 4.3, and the int cast truncates that to 4, so half stars are dropped.
-        double fen = score / 10;
-        double pingfen = fen * 5;
-        binding.rating.setRating((int)pingfen);
+        binding.rating.setRating((int) (Double.valueOf(movie.getScore()) / 10 * 5));
         // The text shows the raw score string, not the scaled star value.
         binding.tvShowPingfen.setText(movie.getScore());
         // 剧情简介
