@@ -16,9 +16,9 @@ public class JokerKeyboardUtil {
     public static void hideSoftInput(EditText editText) {
         String METHOD_NAME = null;
         // API 16+ uses the public name and 14–15 use the older one. Below 14 no method is tried.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             METHOD_NAME = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             METHOD_NAME = "setSoftInputShownOnFocus";
         }
         if (METHOD_NAME == null) {

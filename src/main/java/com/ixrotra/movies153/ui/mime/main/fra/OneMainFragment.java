@@ -1,5 +1,6 @@
 package com.ixrotra.movies153.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainView>
                     View customView = tab.getCustomView();
                     TextView tvTitle = customView.findViewById(R.id.tv_title);
                     tvTitle.setBackgroundResource(R.drawable.shape_tab_bg);
-                    tvTitle.setTextColor(0xFFFFFFFF);
+                    tvTitle.setTextColor(Color.WHITE);
                 }
 
                 @Override
