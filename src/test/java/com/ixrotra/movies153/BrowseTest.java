@@ -30,7 +30,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 5, 6, 7, 10 and 11: category pages, page two, ranking, more list and details. */
+/** Category pages, page two, ranking, more list and details. */
 public class BrowseTest extends AppTestBase {
 
     private MainActivity main;

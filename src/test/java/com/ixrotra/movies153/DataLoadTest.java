@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Job 4: the first data load on the home page. */
+/** The first data load on the home page. */
 public class DataLoadTest extends AppTestBase {
 
     private static TabLayout openHomeTabs() {

@@ -22,7 +22,7 @@ import com.viterbi.common.utils.AgreementPrefs;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 3: consent on first launch, the policy pages, the main screen's four pages. */
+/** Consent on first launch, the policy pages, the main screen's four pages. */
 public class LaunchTest extends AppTestBase {
 
     private static Dialog consentDialog() {

@@ -21,7 +21,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Test;
 
-/** Jobs 12 and 13: the My page, feedback and about. */
+/** The My page, feedback and about. */
 public class MyPageTest extends AppTestBase {
 
     @Test

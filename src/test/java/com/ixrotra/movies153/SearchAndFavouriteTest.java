@@ -23,7 +23,7 @@ import com.ixrotra.movies153.ui.mime.movie.MovieShowActivity;
 
 import org.junit.Test;
 
-/** Jobs 8 and 9: the ranking row's favourite toggle and the search screen. */
+/** The ranking row's favourite toggle and the search screen. */
 public class SearchAndFavouriteTest extends AppTestBase {
 
     private MovieSearchActivity openSearch() {

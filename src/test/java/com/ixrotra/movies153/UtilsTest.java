@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 14: the utilities offered to callers. */
+/** The utilities offered to callers. */
 public class UtilsTest extends AppTestBase {
 
     @Test
